@@ -66,8 +66,8 @@ public class CustomAdapter extends BaseAdapter {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         row = inflater.inflate(R.layout.catagory, parent, false);
 
-        ImageView image = (ImageView) row.findViewById(R.id.iv_wish_image);
-        TextView title = (TextView) row.findViewById(R.id.tv_wish_text);
+        ImageView image = row.findViewById(R.id.iv_wish_image);
+        TextView title = row.findViewById(R.id.tv_wish_text);
 
         SingleRow temp = list.get(position);
         title.setText(temp.title);
